@@ -20,7 +20,6 @@ public class SmallPolygons
 		List<Integer> ret = new ArrayList<Integer>();
 		ret.add(id);
 		boolean ok = true;
-		minPoints = 4;
 		for(int cur = 1; cur<minPoints; cur++)
 		{
 			double minDist = 2147483647;
@@ -105,7 +104,6 @@ public class SmallPolygons
 				temp+=x[x.length-1];
 				ret.add(temp);
 				complete = false;
-				break;
 				}
 			}
 		}

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 class SmallPolygonsTest
 {
 	@Test
-	void mainPrintsTheChosenPolygon()
+	void mainPrintsTheChosenPolygons()
 	{
 		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -23,22 +23,22 @@ class SmallPolygonsTest
 			System.setOut(out);
 			System.setErr(err);
 		}
-		assertEquals("1\n0 9 8 6\n", buf.toString().replace("\r", ""));
+		assertEquals("3\n0 9 8 6\n1 2 11 10\n3 7 4 5\n", buf.toString().replace("\r", ""));
 	}
 
 	@Test
-	void fewerThanFourPointsGiveNoPolygonAndAreReleased()
+	void leftoverPointsTooFewForAPolygonAreReleased()
 	{
 		SmallPolygons sp = new SmallPolygons();
-		assertEquals(0, sp.choosePolygons(new int[]{0, 0, 1, 1, 2, 2}, 1).length);
-		for(Point q: sp.points)
-			assertFalse(q.used);
+		assertArrayEquals(new String[]{"0 1 2"}, sp.choosePolygons(new int[]{0, 0, 1, 1, 2, 2, 5, 5, 6, 6}, 1));
+		assertFalse(sp.points[3].used);
+		assertFalse(sp.points[4].used);
 	}
 
 	@Test
 	void nextPointHasSmallestAverageDistanceLowestIndexOnTies()
 	{
 		String ret[] = new SmallPolygons().choosePolygons(new int[]{0, 0, 10, 0, 1, 0, 0, 1, 1, 1, 20, 20}, 1);
-		assertArrayEquals(new String[]{"0 2 3 4"}, ret);
+		assertArrayEquals(new String[]{"0 2 3", "1 4 5"}, ret);
 	}
 }
