@@ -22,7 +22,7 @@ public class SmallPolygons
 		boolean ok = true;
 		for(int cur = 1; cur<minPoints; cur++)
 		{
-			double minDist = 2147483647;
+			double minDist = Integer.MAX_VALUE;
 			int ind = -1;
 			for(int i = 0; i<points.length; i++)
 			{
