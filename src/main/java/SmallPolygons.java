@@ -84,9 +84,7 @@ public class SmallPolygons
 		// For example, 12 points give minPoint 4 and maxPoint 4, and 14 points give 4 and 6.
 		int minPoint = (nPoints/3)>=3?nPoints/3:3;
 		int maxPoint = nPoints/3+nPoints%3;
-		boolean complete = false;
 		List<String> ret = new ArrayList<String>();
-		complete = true;
 		for(int i = 0; i< points.length; i++)
 		{
 			if(!points[i].used)
@@ -103,7 +101,6 @@ public class SmallPolygons
 				}
 				temp+=x[x.length-1];
 				ret.add(temp);
-				complete = false;
 				}
 			}
 		}
@@ -115,7 +112,6 @@ public class SmallPolygons
 	{
 		try
 		{
-		PrintStream console = System.err;
 		File file = new File("log.txt");
 		FileOutputStream fos = new FileOutputStream(file);
 		PrintStream ps = new PrintStream(fos);
