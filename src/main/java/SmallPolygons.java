@@ -31,8 +31,8 @@ public class SmallPolygons
 					double total = 0;
 					for(int j = 0; j<ret.size(); j++)
 					{
-						int x = ret.get(j);
-						total+=dist(points[x].x, points[x].y, points[i].x, points[i].y);
+						int chosen = ret.get(j);
+						total+=dist(points[chosen].x, points[chosen].y, points[i].x, points[i].y);
 					}
 					// Averaging over the chosen points favours a point near the whole group. The
 					// strict comparison keeps the lowest index on ties.
@@ -62,14 +62,14 @@ public class SmallPolygons
 			}
 			return new int[0];
 		}
-		int temp[] = new int[ret.size()];
+		int polygon[] = new int[ret.size()];
 		for(int i = 0; i<ret.size(); i++)
 		{
-			temp[i] = ret.get(i);
+			polygon[i] = ret.get(i);
 		}
 		// nPoints counts the points not yet placed in a polygon.
-		nPoints-=temp.length;
-		return temp;
+		nPoints-=polygon.length;
+		return polygon;
 	}
 	public String[] choosePolygons(int[] p, int N) {
 		log();
@@ -91,16 +91,16 @@ public class SmallPolygons
 			{
 				// Marked before growing so the start point is never picked again as a neighbour.
 				points[i].used=true;
-				int x[] = formPolygon(i, minPoint, maxPoint);
-				if(x.length>0)
+				int polygon[] = formPolygon(i, minPoint, maxPoint);
+				if(polygon.length>0)
 				{
-				String temp = "";
-				for(int j=0; j<x.length-1; j++)
+				String line = "";
+				for(int j=0; j<polygon.length-1; j++)
 				{
-					temp+=x[j]+" ";
+					line+=polygon[j]+" ";
 				}
-				temp+=x[x.length-1];
-				ret.add(temp);
+				line+=polygon[polygon.length-1];
+				ret.add(line);
 				}
 			}
 		}
@@ -133,8 +133,8 @@ public class SmallPolygons
 		SmallPolygons sp = new SmallPolygons()	;
 		String ret[] = sp.choosePolygons(points, N);
 		System.out.println(ret.length);
-		for(String i: ret)
-			System.out.println(i);
+		for(String line: ret)
+			System.out.println(line);
 		System.out.flush();
 	}
 }
